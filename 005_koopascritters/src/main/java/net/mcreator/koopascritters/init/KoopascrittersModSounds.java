@@ -142,4 +142,20 @@ public class KoopascrittersModSounds {
 	 * the register is attached to the event bus.
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> ASIANLEOPARDCATAMBIENT = REGISTRY.register("asianleopardcatambient", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("koopascritters", "asianleopardcatambient")));
+	/**
+	 * A different id from the caliquail events above, even though the prefix differs. Each must be
+	 * defined in sounds.json under its own exact string.
+	 */
+	public static final DeferredHolder<SoundEvent, SoundEvent> CALIFORNIAQUAILAMBIENT = REGISTRY.register("californiaquailambient", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("koopascritters", "californiaquailambient")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> TAKAHEAMBIENT = REGISTRY.register("takaheambient", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("koopascritters", "takaheambient")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> GUINEAFOWLAMBIENT = REGISTRY.register("guineafowlambient", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("koopascritters", "guineafowlambient")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> GUINEAFOWLHURT = REGISTRY.register("guineafowlhurt", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("koopascritters", "guineafowlhurt")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> GUINEAFOWLDEATH = REGISTRY.register("guineafowldeath", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("koopascritters", "guineafowldeath")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> GUINEAFOWLALARM = REGISTRY.register("guineafowlalarm", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("koopascritters", "guineafowlalarm")));
+	/**
+	 * The ambient id uses the maraboustork prefix, while the hurt and death ids above use marabou.
+	 * Each is matched by its full string, so the differing prefixes are harmless, but they must be
+	 * kept exactly as registered.
+	 */
+	public static final DeferredHolder<SoundEvent, SoundEvent> MARABOUSTORKAMBIENT = REGISTRY.register("maraboustorkambient", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("koopascritters", "maraboustorkambient")));
 }

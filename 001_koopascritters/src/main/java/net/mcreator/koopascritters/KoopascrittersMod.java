@@ -1,0 +1,18 @@
+package net.mcreator.koopascritters;
+
+import net.mcreator.koopascritters.configuration.KoopasCrittersConfigConfiguration;
+import net.mcreator.koopascritters.init.KoopascrittersModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.config.ModConfig;
+
+@Mod("koopascritters")
+public class KoopascrittersMod {
+	public static final String MODID = "koopascritters";
+
+	public KoopascrittersMod(IEventBus modEventBus, ModContainer modContainer) {
+		KoopascrittersModSounds.REGISTRY.register(modEventBus);
+		modContainer.registerConfig(ModConfig.Type.COMMON, KoopasCrittersConfigConfiguration.SPEC);
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.network.syncher;
+
+/** Stand-in for Minecraft's EntityDataSerializer: the type of a synched value. */
+public interface EntityDataSerializer<T> {
+}

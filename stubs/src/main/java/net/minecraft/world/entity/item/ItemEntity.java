@@ -1,0 +1,25 @@
+package net.minecraft.world.entity.item;
+
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft's ItemEntity: a stack lying in the level. */
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(null, level);
+		this.item = item;
+		setPos(x, y, z);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+}

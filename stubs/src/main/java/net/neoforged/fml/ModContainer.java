@@ -1,0 +1,29 @@
+package net.neoforged.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+/** Stand-in for NeoForge's ModContainer: the loaded mod's id and the configs it registered. */
+public class ModContainer {
+	private final String modId;
+	private final List<ModConfig> configs = new ArrayList<>();
+
+	public ModContainer(String modId) {
+		this.modId = modId;
+	}
+
+	public String getModId() {
+		return modId;
+	}
+
+	public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {
+		configs.add(new ModConfig(type, spec, this));
+	}
+
+	public List<ModConfig> getConfigs() {
+		return configs;
+	}
+}
