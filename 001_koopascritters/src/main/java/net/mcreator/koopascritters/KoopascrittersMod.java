@@ -1,6 +1,7 @@
 package net.mcreator.koopascritters;
 
 import net.mcreator.koopascritters.configuration.KoopasCrittersConfigConfiguration;
+import net.mcreator.koopascritters.init.KoopascrittersModFeatures;
 import net.mcreator.koopascritters.init.KoopascrittersModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
@@ -13,6 +14,7 @@ public class KoopascrittersMod {
 
 	public KoopascrittersMod(IEventBus modEventBus, ModContainer modContainer) {
 		KoopascrittersModSounds.REGISTRY.register(modEventBus);
+		KoopascrittersModFeatures.REGISTRY.register(modEventBus);
 		modContainer.registerConfig(ModConfig.Type.COMMON, KoopasCrittersConfigConfiguration.SPEC);
 	}
 }

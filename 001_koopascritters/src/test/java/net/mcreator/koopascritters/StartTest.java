@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.koopascritters.init.KoopascrittersModFeatures;
 import net.mcreator.koopascritters.init.KoopascrittersModSounds;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -15,7 +16,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 class StartTest {
-	private static final List<DeferredRegister<?>> REGISTERS = List.of(KoopascrittersModSounds.REGISTRY);
+	private static final List<DeferredRegister<?>> REGISTERS = List.of(KoopascrittersModSounds.REGISTRY, KoopascrittersModFeatures.REGISTRY);
 
 	@Test
 	void hostLoadsTheModAndEveryRegistryFills() throws Exception {
