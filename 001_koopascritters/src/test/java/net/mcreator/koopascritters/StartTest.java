@@ -8,7 +8,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.koopascritters.init.KoopascrittersModBlocks;
+import net.mcreator.koopascritters.init.KoopascrittersModEntities;
 import net.mcreator.koopascritters.init.KoopascrittersModFeatures;
+import net.mcreator.koopascritters.init.KoopascrittersModItems;
 import net.mcreator.koopascritters.init.KoopascrittersModSounds;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -16,7 +19,8 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 class StartTest {
-	private static final List<DeferredRegister<?>> REGISTERS = List.of(KoopascrittersModSounds.REGISTRY, KoopascrittersModFeatures.REGISTRY);
+	private static final List<DeferredRegister<?>> REGISTERS = List.of(KoopascrittersModSounds.REGISTRY, KoopascrittersModBlocks.REGISTRY,
+			KoopascrittersModItems.REGISTRY, KoopascrittersModEntities.REGISTRY, KoopascrittersModFeatures.REGISTRY);
 
 	@Test
 	void hostLoadsTheModAndEveryRegistryFills() throws Exception {

@@ -1,53 +1,33 @@
 package net.mcreator.koopascritters.item;
 
-import java.util.function.Supplier;
-
-import net.mcreator.koopascritters.KoopascrittersModElements;
-import net.mcreator.koopascritters.itemgroup.KoopasCrittersItemGroup;
-import net.minecraft.block.BlockState;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * This element registers porkchop_fig as a food item, built with the values 8 and 3f.
+ * This item is porkchop_fig, a food item built with the values 8 and 3f.
  */
-@KoopascrittersModElements.ModElement.Tag
-public class PorkchopFigItem extends KoopascrittersModElements.ModElement {
-	@ObjectHolder("koopascritters:porkchop_fig")
-	public static final Item block = null;
-
-	public PorkchopFigItem(KoopascrittersModElements instance) {
-		super(instance, 127);
+public class PorkchopFigItem extends Item {
+	public PorkchopFigItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON)
+				.food((new FoodProperties.Builder()).nutrition(8).saturationModifier(3f).build()));
 	}
 
-	@Override
-	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+	public int getEnchantmentValue() {
+		return 0;
 	}
 
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(KoopasCrittersItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(3f).func_221453_d()));
-			setRegistryName("porkchop_fig");
-		}
+	/**
+	 * This returns the constant 40 for every stack, whatever the stack's contents.
+	 */
+	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
+		return 40;
+	}
 
-		public int func_77619_b() {
-			return 0;
-		}
-
-		/**
-		 * This returns the constant 40 for every stack, whatever the stack's contents.
-		 */
-		public int func_77626_a(ItemStack itemstack) {
-			return 40;
-		}
-
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
-		}
+	public float getDestroySpeed(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0f;
 	}
 }
