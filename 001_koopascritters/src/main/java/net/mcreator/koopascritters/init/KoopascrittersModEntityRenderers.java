@@ -1,13 +1,17 @@
 package net.mcreator.koopascritters.init;
 
 import net.mcreator.koopascritters.client.renderer.AardwolfKCRenderer;
+import net.mcreator.koopascritters.client.renderer.AfricanSpoonbillRenderer;
 import net.mcreator.koopascritters.client.renderer.AgazzisCichlidRenderer;
 import net.mcreator.koopascritters.client.renderer.AsianLeopardCatRenderer;
 import net.mcreator.koopascritters.client.renderer.AttenboroughsEchidnaRenderer;
 import net.mcreator.koopascritters.client.renderer.BinturongRenderer;
+import net.mcreator.koopascritters.client.renderer.BlackFacedSpoonbillRenderer;
 import net.mcreator.koopascritters.client.renderer.BonnetHeadSharkRenderer;
 import net.mcreator.koopascritters.client.renderer.BowmouthGuitarfishRenderer;
+import net.mcreator.koopascritters.client.renderer.BurrowingOwlKCRenderer;
 import net.mcreator.koopascritters.client.renderer.BurrowingOwlRenderer;
+import net.mcreator.koopascritters.client.renderer.BushDogKCRenderer;
 import net.mcreator.koopascritters.client.renderer.BushDogRenderer;
 import net.mcreator.koopascritters.client.renderer.CaliforniaQuailRenderer;
 import net.mcreator.koopascritters.client.renderer.CandyCaneSnailRenderer;
@@ -22,20 +26,24 @@ import net.mcreator.koopascritters.client.renderer.ClownLoachRenderer;
 import net.mcreator.koopascritters.client.renderer.DesertRainFrogRenderer;
 import net.mcreator.koopascritters.client.renderer.DwarfSpermWhaleRenderer;
 import net.mcreator.koopascritters.client.renderer.EmeraldToucanetRenderer;
+import net.mcreator.koopascritters.client.renderer.EurasianSpoonbillRenderer;
 import net.mcreator.koopascritters.client.renderer.FireSalamanderRenderer;
 import net.mcreator.koopascritters.client.renderer.FlyRiverTurtleRenderer;
 import net.mcreator.koopascritters.client.renderer.GentooPenguinRenderer;
 import net.mcreator.koopascritters.client.renderer.GiantAfricanLandSnailRenderer;
+import net.mcreator.koopascritters.client.renderer.GiantMuntjacKCRenderer;
 import net.mcreator.koopascritters.client.renderer.GiantMuntjacRenderer;
 import net.mcreator.koopascritters.client.renderer.GoblinSharkRenderer;
 import net.mcreator.koopascritters.client.renderer.HeadlightBeetleRenderer;
 import net.mcreator.koopascritters.client.renderer.HelmetedGuineafowlRenderer;
 import net.mcreator.koopascritters.client.renderer.HyraxRenderer;
+import net.mcreator.koopascritters.client.renderer.ImpalaRenderer;
 import net.mcreator.koopascritters.client.renderer.ImpallaRenderer;
 import net.mcreator.koopascritters.client.renderer.IndianBullfrogRenderer;
 import net.mcreator.koopascritters.client.renderer.KlipspringerRenderer;
 import net.mcreator.koopascritters.client.renderer.MarabouStorkRenderer;
 import net.mcreator.koopascritters.client.renderer.MarsupialMoleRenderer;
+import net.mcreator.koopascritters.client.renderer.MarsupualMoleRenderer;
 import net.mcreator.koopascritters.client.renderer.MatschiesTreeKangarooRenderer;
 import net.mcreator.koopascritters.client.renderer.MexicanRosyBoaRenderer;
 import net.mcreator.koopascritters.client.renderer.MountainViscachaRenderer;
@@ -49,8 +57,10 @@ import net.mcreator.koopascritters.client.renderer.PinkLandIguanaRenderer;
 import net.mcreator.koopascritters.client.renderer.PinkVelvetWormRenderer;
 import net.mcreator.koopascritters.client.renderer.PsychedelicJellyRenderer;
 import net.mcreator.koopascritters.client.renderer.RainbowRockLizardRenderer;
+import net.mcreator.koopascritters.client.renderer.RockHyraxRenderer;
 import net.mcreator.koopascritters.client.renderer.RockPtarmiganRenderer;
 import net.mcreator.koopascritters.client.renderer.RoseateSpoonbillRenderer;
+import net.mcreator.koopascritters.client.renderer.RoyalSpoonbillRenderer;
 import net.mcreator.koopascritters.client.renderer.SagallaCaecilianRenderer;
 import net.mcreator.koopascritters.client.renderer.ServalRenderer;
 import net.mcreator.koopascritters.client.renderer.SouthIslandTakaheRenderer;
@@ -60,12 +70,17 @@ import net.mcreator.koopascritters.client.renderer.SulcataTortoiseKCRenderer;
 import net.mcreator.koopascritters.client.renderer.SumatranRhinoRenderer;
 import net.mcreator.koopascritters.client.renderer.TibetanFoxRenderer;
 import net.mcreator.koopascritters.client.renderer.TreeLobsterRenderer;
+import net.mcreator.koopascritters.client.renderer.TricolorHognoseRenderer;
 import net.mcreator.koopascritters.client.renderer.TricolorHognoseSnakeRenderer;
 import net.mcreator.koopascritters.client.renderer.UakariMonkeyRenderer;
+import net.mcreator.koopascritters.client.renderer.UkariMonkeyRenderer;
 import net.mcreator.koopascritters.client.renderer.UpsideDownJellyfishRenderer;
+import net.mcreator.koopascritters.client.renderer.ViscachaRenderer;
+import net.mcreator.koopascritters.client.renderer.YangtzeGiantSoftshellRenderer;
 import net.mcreator.koopascritters.client.renderer.YangtzeGiantSoftshellTurtleRenderer;
 import net.mcreator.koopascritters.client.renderer.YellowEyePenguinRenderer;
 import net.mcreator.koopascritters.client.renderer.YellowFootedTortoiseRenderer;
+import net.mcreator.koopascritters.client.renderer.YellowSpoonbillRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -77,6 +92,9 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * classes it references are never loaded on a dedicated server, which has no rendering code.
  * Registration events such as RegisterRenderers are posted on the mod bus, not the game bus, so a
  * subscriber on the other bus would never receive them.
+ * Client-only (Dist.CLIENT), so the renderer classes, which depend on client rendering code, are
+ * never loaded on a dedicated server. The MOD bus is where EntityRenderersEvent.RegisterRenderers
+ * is posted.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class KoopascrittersModEntityRenderers {
@@ -84,6 +102,9 @@ public class KoopascrittersModEntityRenderers {
 	 * Runs during client setup, after the entity registry is populated. That is why each holder's
 	 * get() is safe here: calling it on a holder that is not yet bound, for example from a static
 	 * initializer, throws instead of returning a type.
+	 * Pairs each entity type with a renderer factory. The factories are called later with an
+	 * EntityRendererProvider.Context, so each Renderer::new needs a constructor taking that
+	 * context. Registration is keyed by entity type, so the order of these lines has no effect.
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
@@ -101,10 +122,31 @@ public class KoopascrittersModEntityRenderers {
 		event.registerEntityRenderer(KoopascrittersModEntities.SAGALLA_CAECILIAN.get(), SagallaCaecilianRenderer::new);
 		event.registerEntityRenderer(KoopascrittersModEntities.CHINESE_CROCODILE_LIZARD_KC.get(), ChineseCrocodileLizardKCRenderer::new);
 		event.registerEntityRenderer(KoopascrittersModEntities.CLOUDED_LEOPARD_KC.get(), CloudedLeopardKCRenderer::new);
+		// .get() resolves the EntityType from KoopascrittersModEntities, and entity registration
+		// is finished before renderers are registered. Every entity type the client can show needs
+		// a line here; a type left out has no renderer on the client.
+		event.registerEntityRenderer(KoopascrittersModEntities.IMPALA.get(), ImpalaRenderer::new);
+		event.registerEntityRenderer(KoopascrittersModEntities.UKARI_MONKEY.get(), UkariMonkeyRenderer::new);
+		event.registerEntityRenderer(KoopascrittersModEntities.TRICOLOR_HOGNOSE.get(), TricolorHognoseRenderer::new);
+		event.registerEntityRenderer(KoopascrittersModEntities.ROCK_HYRAX.get(), RockHyraxRenderer::new);
+		event.registerEntityRenderer(KoopascrittersModEntities.VISCACHA.get(), ViscachaRenderer::new);
+		// The field is used exactly as it is spelled in KoopascrittersModEntities, and it is
+		// paired with MarsupualMoleRenderer under the same spelling.
+		event.registerEntityRenderer(KoopascrittersModEntities.MARSUPUAL_MOLE.get(), MarsupualMoleRenderer::new);
+		event.registerEntityRenderer(KoopascrittersModEntities.GIANT_MUNTJAC_KC.get(), GiantMuntjacKCRenderer::new);
+		event.registerEntityRenderer(KoopascrittersModEntities.BURROWING_OWL_KC.get(), BurrowingOwlKCRenderer::new);
+		event.registerEntityRenderer(KoopascrittersModEntities.YANGTZE_GIANT_SOFTSHELL.get(), YangtzeGiantSoftshellRenderer::new);
+		event.registerEntityRenderer(KoopascrittersModEntities.BUSH_DOG_KC.get(), BushDogKCRenderer::new);
 		// The projectile reuses the vanilla ThrownItemRenderer, which draws the entity as a flat
 		// item sprite. This only compiles because that renderer requires an entity that also
 		// supplies its item stack, so the projectile class must keep providing one.
+		// This projectile uses the vanilla ThrownItemRenderer instead of a mod renderer, so it is
+		// drawn as the item the entity supplies. That renderer's type bound requires the
+		// projectile's entity class to implement ItemSupplier, or this line does not compile.
 		event.registerEntityRenderer(KoopascrittersModEntities.SLIME_SHOT_PROJECTILE.get(), ThrownItemRenderer::new);
+		// From here to the end, each type also has a block in EntityAnimationFactory that copies
+		// its synced animation into animationprocedure. A new type that uses that mechanism needs
+		// an entry both here and there. The types above this line have no such block.
 		event.registerEntityRenderer(KoopascrittersModEntities.PALLAS_CAT.get(), PallasCatRenderer::new);
 		event.registerEntityRenderer(KoopascrittersModEntities.ASIAN_LEOPARD_CAT.get(), AsianLeopardCatRenderer::new);
 		event.registerEntityRenderer(KoopascrittersModEntities.SOUTHERN_PATAS_MONKEY.get(), SouthernPatasMonkeyRenderer::new);
@@ -112,9 +154,17 @@ public class KoopascrittersModEntityRenderers {
 		// registration; sharing a model between them does not carry over a renderer.
 		event.registerEntityRenderer(KoopascrittersModEntities.SOUTHERN_PATAS_MONKEY_FEMALE.get(), SouthernPatasMonkeyFemaleRenderer::new);
 		event.registerEntityRenderer(KoopascrittersModEntities.ROSEATE_SPOONBILL.get(), RoseateSpoonbillRenderer::new);
+		event.registerEntityRenderer(KoopascrittersModEntities.AFRICAN_SPOONBILL.get(), AfricanSpoonbillRenderer::new);
+		event.registerEntityRenderer(KoopascrittersModEntities.ROYAL_SPOONBILL.get(), RoyalSpoonbillRenderer::new);
+		event.registerEntityRenderer(KoopascrittersModEntities.BLACK_FACED_SPOONBILL.get(), BlackFacedSpoonbillRenderer::new);
+		event.registerEntityRenderer(KoopascrittersModEntities.EURASIAN_SPOONBILL.get(), EurasianSpoonbillRenderer::new);
+		event.registerEntityRenderer(KoopascrittersModEntities.YELLOW_SPOONBILL.get(), YellowSpoonbillRenderer::new);
 		// The pairing is made by the entity type passed in, not by naming. This constant lacks the
 		// KC suffix that its renderer class has, and that is correct as long as the renderer's
 		// entity type matches this one.
+		// The entity field here is CAPE_BUFFALO, while the renderer and entity classes carry the
+		// KC suffix. Entries are matched by the field in KoopascrittersModEntities, not by class
+		// names, so this pairing must be kept by hand.
 		event.registerEntityRenderer(KoopascrittersModEntities.CAPE_BUFFALO.get(), CapeBuffaloKCRenderer::new);
 		event.registerEntityRenderer(KoopascrittersModEntities.HEADLIGHT_BEETLE.get(), HeadlightBeetleRenderer::new);
 		event.registerEntityRenderer(KoopascrittersModEntities.ATTENBOROUGHS_ECHIDNA.get(), AttenboroughsEchidnaRenderer::new);
