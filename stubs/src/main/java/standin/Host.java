@@ -1,7 +1,7 @@
 package standin;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectLinkedOpenHashMap;
 
 import java.io.InputStreamReader;
 import java.io.PrintStream;
@@ -106,7 +106,7 @@ public final class Host {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).getProviders()
 				.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));
 		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION.entries().values()) {
-			Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectOpenHashMap<>();
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectLinkedOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				levels.put(level, new ArrayList<>());
 			gameBus.post(new VillagerTradesEvent(levels, profession));
