@@ -18,7 +18,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import com.electronwill.nightconfig.core.CommentedConfig;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 import com.electronwill.nightconfig.toml.TomlParser;
@@ -35,6 +34,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
@@ -171,7 +171,7 @@ public final class Host {
 		renderers.forEach((type, renderer) -> {
 			Entity entity = type.create(level);
 			out.println("  " + type + " -> " + renderer.getClass().getSimpleName() + " " + ((EntityRenderer) renderer).getTextureLocation(entity)
-					+ (renderer instanceof ThrownItemRenderer thrown ? " drawing " + thrown.render((Entity & net.minecraft.world.entity.projectile.ItemSupplier) entity) : ""));
+					+ (renderer instanceof ThrownItemRenderer thrown ? " drawing " + thrown.render((Entity & ItemSupplier) entity) : ""));
 		});
 		RandomSource random = RandomSource.create();
 		trades.forEach((profession, levels) -> levels.forEach((level, offers) -> offers

@@ -54,10 +54,6 @@ public class ArmorItem extends Item {
 			this.durability = durability;
 		}
 
-		public EquipmentSlot getSlot() {
-			return slot;
-		}
-
 		public int getDurability(int multiplier) {
 			return durability * multiplier;
 		}

@@ -17,10 +17,6 @@ public class ModConfig {
 		this.fileName = container.getModId() + "-" + type.name().toLowerCase(Locale.ROOT) + ".toml";
 	}
 
-	public Type getType() {
-		return type;
-	}
-
 	public ModConfigSpec getSpec() {
 		return spec;
 	}

@@ -95,10 +95,6 @@ public class ModConfigSpec {
 			return path;
 		}
 
-		public T getDefault() {
-			return defaultValue;
-		}
-
 		@Override
 		public T get() {
 			if (spec.config == null)
