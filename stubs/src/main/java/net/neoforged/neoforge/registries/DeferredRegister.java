@@ -39,9 +39,9 @@ public class DeferredRegister<T> {
 		if (seenRegisterEvent)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		DeferredHolder<T, I> holder = createHolder(id);
 		if (entries.keySet().stream().anyMatch(existing -> existing.getId().equals(id)))
 			throw new IllegalArgumentException("Duplicate registration " + name);
+		DeferredHolder<T, I> holder = createHolder(id);
 		entries.put(holder, supplier);
 		return holder;
 	}
