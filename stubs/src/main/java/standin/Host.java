@@ -43,6 +43,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.ModConfigSpec;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.event.village.WandererTradesEvent;
@@ -52,7 +53,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * The stand-in host: does the game's and the loader's part for the one mod on the class path, and
  * no more. It reads the mod id from META-INF/neoforge.mods.toml, registers the mod's
  * EventBusSubscriber classes on the mod or game bus (the real event bus), constructs the Mod class,
- * fires the registry events, loads the configs from runDir/config, plays the client's renderer
+ * fires the registry events and the attribute creation, loads the configs from runDir/config, plays the client's renderer
  * registration, fires the server-start trade events, and prints what it got. Its buses, level and
  * results stay reachable so a test or a person can go on as the game would.
  */
@@ -102,6 +103,7 @@ public final class Host {
 		mod = modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
 		for (Registry<?> registry : BuiltInRegistries.ORDERED)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		loadConfigs();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).getProviders()
 				.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));

@@ -13,6 +13,7 @@ import net.mcreator.koopascritters.init.KoopascrittersModEntities;
 import net.mcreator.koopascritters.init.KoopascrittersModItems;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -44,5 +45,7 @@ class ItemsAndEntitiesTest {
 		assertEquals(-2967928, impala.getColor(1));
 		SpawnEggItem spoonbill = (SpawnEggItem) KoopascrittersModItems.YELLOW_SPOONBILL_SPAWN_EGG.get();
 		assertInstanceOf(YellowSpoonbillEntity.class, spoonbill.getType(new ItemStack(spoonbill)).create(host.level));
+		assertEquals(81, BuiltInRegistries.ENTITY_TYPE.entries().entrySet().stream().filter(entry -> entry.getKey().getNamespace().equals("koopascritters"))
+				.filter(entry -> entry.getValue().create(host.level) instanceof LivingEntity).count());
 	}
 }

@@ -85,10 +85,15 @@ import net.mcreator.koopascritters.entity.YellowSpoonbillEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class KoopascrittersModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "koopascritters");
 	public static final DeferredHolder<EntityType<?>, EntityType<AardwolfKCEntity>> AARDWOLF_KC = register("aardwolf_kc",
@@ -258,5 +263,90 @@ public class KoopascrittersModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(AARDWOLF_KC.get(), Mob.createMobAttributes().build());
+		event.put(AFRICAN_SPOONBILL.get(), Mob.createMobAttributes().build());
+		event.put(AGAZZIS_CICHLID.get(), Mob.createMobAttributes().build());
+		event.put(ASIAN_LEOPARD_CAT.get(), Mob.createMobAttributes().build());
+		event.put(ATTENBOROUGHS_ECHIDNA.get(), Mob.createMobAttributes().build());
+		event.put(BINTURONG.get(), Mob.createMobAttributes().build());
+		event.put(BLACK_FACED_SPOONBILL.get(), Mob.createMobAttributes().build());
+		event.put(BONNET_HEAD_SHARK.get(), Mob.createMobAttributes().build());
+		event.put(BOWMOUTH_GUITARFISH.get(), Mob.createMobAttributes().build());
+		event.put(BURROWING_OWL.get(), Mob.createMobAttributes().build());
+		event.put(BURROWING_OWL_KC.get(), Mob.createMobAttributes().build());
+		event.put(BUSH_DOG.get(), Mob.createMobAttributes().build());
+		event.put(BUSH_DOG_KC.get(), Mob.createMobAttributes().build());
+		event.put(CALIFORNIA_QUAIL.get(), Mob.createMobAttributes().build());
+		event.put(CANDY_CANE_SNAIL.get(), Mob.createMobAttributes().build());
+		event.put(CAPE_BUFFALO.get(), Mob.createMobAttributes().build());
+		event.put(CHACOAN_PECCARY.get(), Mob.createMobAttributes().build());
+		event.put(CHINESE_CAVE_GECKO.get(), Mob.createMobAttributes().build());
+		event.put(CHINESE_CROCODILE_LIZARD_KC.get(), Mob.createMobAttributes().build());
+		event.put(CHINSTRAP_PENGUIN.get(), Mob.createMobAttributes().build());
+		event.put(CHUCKWALLA.get(), Mob.createMobAttributes().build());
+		event.put(CLOUDED_LEOPARD_KC.get(), Mob.createMobAttributes().build());
+		event.put(CLOWN_LOACH.get(), Mob.createMobAttributes().build());
+		event.put(DESERT_RAIN_FROG.get(), Mob.createMobAttributes().build());
+		event.put(DWARF_SPERM_WHALE.get(), Mob.createMobAttributes().build());
+		event.put(EMERALD_TOUCANET.get(), Mob.createMobAttributes().build());
+		event.put(EURASIAN_SPOONBILL.get(), Mob.createMobAttributes().build());
+		event.put(FIRE_SALAMANDER.get(), Mob.createMobAttributes().build());
+		event.put(FLY_RIVER_TURTLE.get(), Mob.createMobAttributes().build());
+		event.put(GENTOO_PENGUIN.get(), Mob.createMobAttributes().build());
+		event.put(GIANT_AFRICAN_LAND_SNAIL.get(), Mob.createMobAttributes().build());
+		event.put(GIANT_MUNTJAC.get(), Mob.createMobAttributes().build());
+		event.put(GIANT_MUNTJAC_KC.get(), Mob.createMobAttributes().build());
+		event.put(GOBLIN_SHARK.get(), Mob.createMobAttributes().build());
+		event.put(HEADLIGHT_BEETLE.get(), Mob.createMobAttributes().build());
+		event.put(HELMETED_GUINEAFOWL.get(), Mob.createMobAttributes().build());
+		event.put(HYRAX.get(), Mob.createMobAttributes().build());
+		event.put(IMPALA.get(), Mob.createMobAttributes().build());
+		event.put(IMPALLA.get(), Mob.createMobAttributes().build());
+		event.put(INDIAN_BULLFROG.get(), Mob.createMobAttributes().build());
+		event.put(KLIPSPRINGER.get(), Mob.createMobAttributes().build());
+		event.put(MARABOU_STORK.get(), Mob.createMobAttributes().build());
+		event.put(MARSUPIAL_MOLE.get(), Mob.createMobAttributes().build());
+		event.put(MARSUPUAL_MOLE.get(), Mob.createMobAttributes().build());
+		event.put(MATSCHIES_TREE_KANGAROO.get(), Mob.createMobAttributes().build());
+		event.put(MEXICAN_ROSY_BOA.get(), Mob.createMobAttributes().build());
+		event.put(MOUNTAIN_VISCACHA.get(), Mob.createMobAttributes().build());
+		event.put(NORTHERN_ROCK_HOPPER_PENGUIN.get(), Mob.createMobAttributes().build());
+		event.put(OCEANIC_MANTA_RAY.get(), Mob.createMobAttributes().build());
+		event.put(OCELLATE_RIVER_RAY.get(), Mob.createMobAttributes().build());
+		event.put(PALLAS_CAT.get(), Mob.createMobAttributes().build());
+		event.put(PANCAKE_TORTOISE.get(), Mob.createMobAttributes().build());
+		event.put(PEACOCK_BASS.get(), Mob.createMobAttributes().build());
+		event.put(PINK_LAND_IGUANA.get(), Mob.createMobAttributes().build());
+		event.put(PINK_VELVET_WORM.get(), Mob.createMobAttributes().build());
+		event.put(PSYCHEDELIC_JELLY.get(), Mob.createMobAttributes().build());
+		event.put(RAINBOW_ROCK_LIZARD.get(), Mob.createMobAttributes().build());
+		event.put(ROCK_HYRAX.get(), Mob.createMobAttributes().build());
+		event.put(ROCK_PTARMIGAN.get(), Mob.createMobAttributes().build());
+		event.put(ROSEATE_SPOONBILL.get(), Mob.createMobAttributes().build());
+		event.put(ROYAL_SPOONBILL.get(), Mob.createMobAttributes().build());
+		event.put(SAGALLA_CAECILIAN.get(), Mob.createMobAttributes().build());
+		event.put(SERVAL.get(), Mob.createMobAttributes().build());
+		event.put(SOUTHERN_PATAS_MONKEY.get(), Mob.createMobAttributes().build());
+		event.put(SOUTHERN_PATAS_MONKEY_FEMALE.get(), Mob.createMobAttributes().build());
+		event.put(SOUTH_ISLAND_TAKAHE.get(), Mob.createMobAttributes().build());
+		event.put(SULCATA_TORTOISE_KC.get(), Mob.createMobAttributes().build());
+		event.put(SUMATRAN_RHINO.get(), Mob.createMobAttributes().build());
+		event.put(TIBETAN_FOX.get(), Mob.createMobAttributes().build());
+		event.put(TREE_LOBSTER.get(), Mob.createMobAttributes().build());
+		event.put(TRICOLOR_HOGNOSE.get(), Mob.createMobAttributes().build());
+		event.put(TRICOLOR_HOGNOSE_SNAKE.get(), Mob.createMobAttributes().build());
+		event.put(UAKARI_MONKEY.get(), Mob.createMobAttributes().build());
+		event.put(UKARI_MONKEY.get(), Mob.createMobAttributes().build());
+		event.put(UPSIDE_DOWN_JELLYFISH.get(), Mob.createMobAttributes().build());
+		event.put(VISCACHA.get(), Mob.createMobAttributes().build());
+		event.put(YANGTZE_GIANT_SOFTSHELL.get(), Mob.createMobAttributes().build());
+		event.put(YANGTZE_GIANT_SOFTSHELL_TURTLE.get(), Mob.createMobAttributes().build());
+		event.put(YELLOW_EYE_PENGUIN.get(), Mob.createMobAttributes().build());
+		event.put(YELLOW_FOOTED_TORTOISE.get(), Mob.createMobAttributes().build());
+		event.put(YELLOW_SPOONBILL.get(), Mob.createMobAttributes().build());
 	}
 }

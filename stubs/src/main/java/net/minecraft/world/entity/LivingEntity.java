@@ -10,13 +10,15 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
-/** Stand-in for Minecraft's LivingEntity: its effects and eating. */
+/** Stand-in for Minecraft's LivingEntity: its attributes (created only when its type has them), effects and eating. */
 public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		EntityAttributeCreationEvent.getSupplier(type);
 	}
 
 	@Override
