@@ -275,7 +275,7 @@ public class EntityMarabouStork extends ElementsKoopasCritters.ModElement {
 			this.Neck.field_78796_g = yaw / (180F / (float) Math.PI);
 			this.Neck.field_78795_f = pitch / (180F / (float) Math.PI);
 			this.RightWing.field_78808_h = MathHelper.func_76134_b(move * 1.0F) * 1.0F * swing;
-			this.RightWing_1.field_78808_h = MathHelper.func_76134_b(move * 0.6662F) * swing;
+			this.RightWing_1.field_78808_h = MathHelper.func_76134_b(move * 1.0F) * swing;
 		}
 	}
 

@@ -149,7 +149,7 @@ public class BurrowingOwlKCRenderer {
 			// replace the leg angles set in the constructor.
 			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
-			leftwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			leftwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F + (float) Math.PI) * limbSwingAmount;
 			rightwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}

@@ -133,7 +133,7 @@ public class CaliforniaQuailRenderer {
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The wings rotate on z and scale with limbSwingAmount, so they rest when the bird is
 			// not moving.
-			this.Leftwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Leftwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F + (float) Math.PI) * limbSwingAmount;
 			this.Rightwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}

@@ -120,11 +120,11 @@ public class KingEiderKCRenderer {
 			// Degrees to radians: a yaw of 90 becomes about 1.571.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// The wings turn on the y angle, not pitch. WingRight runs at rate 1 while WingLeft on
-			// 441 uses 0.6662, so the two wings drift out of step as limbSwing grows.
+			// The wings turn on the y angle, not pitch. WingRight and WingLeft both run at rate 1, so
+			// the two wings stay in step as limbSwing grows.
 			this.WingRight.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-			this.WingLeft.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.WingLeft.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * limbSwingAmount;
 		}
 	}
 }

@@ -117,8 +117,7 @@ public class RoseateSpoonbillRenderer {
 		}
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Wings turn about Z. The right one runs at rate 1.0 and the left at 0.6662, so they
-			// do not flap in step.
+			// Wings turn about Z. Both run at rate 1.0, so they flap in step.
 			this.wingRight.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Uses a π offset at rate 0.6662. legLeft uses rate 1.0 with a negated cosine, so the
 			// two legs run at different rates.
@@ -126,7 +125,7 @@ public class RoseateSpoonbillRenderer {
 			// Converts degrees to radians: 45 becomes 45 / 57.30 ≈ 0.785.
 			this.neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.neck.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.wingLeft.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.wingLeft.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
 			this.legLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}

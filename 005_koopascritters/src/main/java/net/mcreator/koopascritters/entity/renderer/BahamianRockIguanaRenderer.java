@@ -1,7 +1,6 @@
 package net.mcreator.koopascritters.entity.renderer;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.koopascritters.entity.BahamianRockIguanaEntity;
@@ -171,14 +170,14 @@ public class BahamianRockIguanaRenderer {
 		public void func_225598_a_(MatrixStack matrixStack,  IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			// Scales by the inverse of modelScale while the body is rendered
-			GlStateManager.func_227626_N_();
+			matrixStack.func_227860_a_();
 			// With modelScale 0.95 the factor is 1 / 0.95 ≈ 1.053, so the model is drawn slightly
 			// larger. The push and pop must stay paired around the render call.
-			GlStateManager.func_227632_a_(1 / this.modelScale[0], 1 / this.modelScale[1], 1 / this.modelScale[2]);
+			matrixStack.func_227862_a_((float) (1 / this.modelScale[0]), (float) (1 / this.modelScale[1]), (float) (1 / this.modelScale[2]));
 			// Only body is drawn directly. Every other part appears only because it hangs under
 			// body in the child tree built in the constructor.
 			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			GlStateManager.func_227627_O_();
+			matrixStack.func_227865_b_();
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
