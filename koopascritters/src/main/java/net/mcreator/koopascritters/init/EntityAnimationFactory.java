@@ -68,35 +68,23 @@ import net.neoforged.neoforge.event.tick.EntityTickEvent;
  * With no bus or side given, NeoForge attaches the static handler below to the game event bus on
  * both the client and the server. Every ticking entity in every loaded level passes through it.
  * The cost therefore grows with the entity count times the number of type checks below.
- * Registered on the game event bus with no Dist limit, so this handler runs for entities ticking
- * on both the logical server and the client.
  */
 @EventBusSubscriber
 public class EntityAnimationFactory {
-	/**
-	 * Pre fires before the entity's own tick, so an animation picked up here is already in
-	 * animationprocedure when that same tick runs.
-	 */
 	// Moves a pending synced animation into the entity's local animation slot and clears the synced value
 	@SubscribeEvent
 	public static void onEntityTick(EntityTickEvent.Pre event) {
 		// The handler sees every entity, and this guard is the only filter before the type checks.
 		// An entity that matches none of the classes below falls through every block and is left
 		// unchanged.
-		// Guard only: with no event or no entity there is nothing to animate.
 		if (event == null || event.getEntity() == null)
 			return;
-		// Every block below has this same shape. They are separate ifs, not else-if, so each type
-		// is tested on every tick. An entity type missing from this list never has
-		// animationprocedure updated here, so a new animated type needs its own block.
 		// Each block repeats the same hand-off for one entity class. They are separate ifs, not an
 		// else-if chain, so an entity that is an instance of more than one listed class enters
 		// every block that matches it. A new animated entity needs its own import and block here.
 		// Its class must provide getSyncedAnimation, setAnimation and a writable
 		// animationprocedure field, or this file will not compile.
 		if (event.getEntity() instanceof PallasCatEntity theEntity) {
-			// "undefined" is the sentinel for "no pending animation". Any other string is treated
-			// as a request to play that animation.
 			String animation = theEntity.getSyncedAnimation();
 			// The exact, case-sensitive literal "undefined" marks that nothing is pending. Any
 			// other string, including an empty one, counts as a pending animation and is copied
@@ -107,13 +95,7 @@ public class EntityAnimationFactory {
 				// value first cannot lose it. The reset makes the hand-off one-shot: next tick the
 				// check above sees "undefined" and skips. Without it, the same name would be
 				// copied again every tick.
-				// The synced value is put back to "undefined" so that a request is taken once. As
-				// long as getSyncedAnimation then returns "undefined", later ticks skip this
-				// block, and animationprocedure keeps the last name taken until a new one is set.
 				theEntity.setAnimation("undefined");
-				// The local copy holds the name read before the reset, so this gets the requested
-				// animation and not "undefined". For example, a synced value of "walk" leaves
-				// animationprocedure at "walk" and the synced value at "undefined".
 				// This runs on the Pre tick event, so the field is already set when the entity's
 				// own tick logic runs in the same tick. A pending value always replaces whatever
 				// animationprocedure held before.
@@ -153,44 +135,39 @@ public class EntityAnimationFactory {
 				theEntity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof AfricanSpoonbillEntity) {
-			AfricanSpoonbillEntity entity = ((AfricanSpoonbillEntity) event.getEntity());
-			String animation = entity.getSyncedAnimation();
+		if (event.getEntity() instanceof AfricanSpoonbillEntity theEntity) {
+			String animation = theEntity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				entity.setAnimation("undefined");
-				entity.animationprocedure = animation;
+				theEntity.setAnimation("undefined");
+				theEntity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof RoyalSpoonbillEntity) {
-			RoyalSpoonbillEntity entity = ((RoyalSpoonbillEntity) event.getEntity());
-			String animation = entity.getSyncedAnimation();
+		if (event.getEntity() instanceof RoyalSpoonbillEntity theEntity) {
+			String animation = theEntity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				entity.setAnimation("undefined");
-				entity.animationprocedure = animation;
+				theEntity.setAnimation("undefined");
+				theEntity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof BlackFacedSpoonbillEntity) {
-			BlackFacedSpoonbillEntity entity = ((BlackFacedSpoonbillEntity) event.getEntity());
-			String animation = entity.getSyncedAnimation();
+		if (event.getEntity() instanceof BlackFacedSpoonbillEntity theEntity) {
+			String animation = theEntity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				entity.setAnimation("undefined");
-				entity.animationprocedure = animation;
+				theEntity.setAnimation("undefined");
+				theEntity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof EurasianSpoonbillEntity) {
-			EurasianSpoonbillEntity entity = ((EurasianSpoonbillEntity) event.getEntity());
-			String animation = entity.getSyncedAnimation();
+		if (event.getEntity() instanceof EurasianSpoonbillEntity theEntity) {
+			String animation = theEntity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				entity.setAnimation("undefined");
-				entity.animationprocedure = animation;
+				theEntity.setAnimation("undefined");
+				theEntity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof YellowSpoonbillEntity) {
-			YellowSpoonbillEntity entity = ((YellowSpoonbillEntity) event.getEntity());
-			String animation = entity.getSyncedAnimation();
+		if (event.getEntity() instanceof YellowSpoonbillEntity theEntity) {
+			String animation = theEntity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				entity.setAnimation("undefined");
-				entity.animationprocedure = animation;
+				theEntity.setAnimation("undefined");
+				theEntity.animationprocedure = animation;
 			}
 		}
 		if (event.getEntity() instanceof CapeBuffaloKCEntity theEntity) {

@@ -92,9 +92,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * classes it references are never loaded on a dedicated server, which has no rendering code.
  * Registration events such as RegisterRenderers are posted on the mod bus, not the game bus, so a
  * subscriber on the other bus would never receive them.
- * Client-only (Dist.CLIENT), so the renderer classes, which depend on client rendering code, are
- * never loaded on a dedicated server. The MOD bus is where EntityRenderersEvent.RegisterRenderers
- * is posted.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class KoopascrittersModEntityRenderers {
@@ -102,9 +99,6 @@ public class KoopascrittersModEntityRenderers {
 	 * Runs during client setup, after the entity registry is populated. That is why each holder's
 	 * get() is safe here: calling it on a holder that is not yet bound, for example from a static
 	 * initializer, throws instead of returning a type.
-	 * Pairs each entity type with a renderer factory. The factories are called later with an
-	 * EntityRendererProvider.Context, so each Renderer::new needs a constructor taking that
-	 * context. Registration is keyed by entity type, so the order of these lines has no effect.
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
@@ -122,9 +116,6 @@ public class KoopascrittersModEntityRenderers {
 		event.registerEntityRenderer(KoopascrittersModEntities.SAGALLA_CAECILIAN.get(), SagallaCaecilianRenderer::new);
 		event.registerEntityRenderer(KoopascrittersModEntities.CHINESE_CROCODILE_LIZARD_KC.get(), ChineseCrocodileLizardKCRenderer::new);
 		event.registerEntityRenderer(KoopascrittersModEntities.CLOUDED_LEOPARD_KC.get(), CloudedLeopardKCRenderer::new);
-		// .get() resolves the EntityType from KoopascrittersModEntities, and entity registration
-		// is finished before renderers are registered. Every entity type the client can show needs
-		// a line here; a type left out has no renderer on the client.
 		event.registerEntityRenderer(KoopascrittersModEntities.IMPALA.get(), ImpalaRenderer::new);
 		event.registerEntityRenderer(KoopascrittersModEntities.UKARI_MONKEY.get(), UkariMonkeyRenderer::new);
 		event.registerEntityRenderer(KoopascrittersModEntities.TRICOLOR_HOGNOSE.get(), TricolorHognoseRenderer::new);
@@ -140,9 +131,6 @@ public class KoopascrittersModEntityRenderers {
 		// The projectile reuses the vanilla ThrownItemRenderer, which draws the entity as a flat
 		// item sprite. This only compiles because that renderer requires an entity that also
 		// supplies its item stack, so the projectile class must keep providing one.
-		// This projectile uses the vanilla ThrownItemRenderer instead of a mod renderer, so it is
-		// drawn as the item the entity supplies. That renderer's type bound requires the
-		// projectile's entity class to implement ItemSupplier, or this line does not compile.
 		event.registerEntityRenderer(KoopascrittersModEntities.SLIME_SHOT_PROJECTILE.get(), ThrownItemRenderer::new);
 		// From here to the end, each type also has a block in EntityAnimationFactory that copies
 		// its synced animation into animationprocedure. A new type that uses that mechanism needs
@@ -162,9 +150,6 @@ public class KoopascrittersModEntityRenderers {
 		// The pairing is made by the entity type passed in, not by naming. This constant lacks the
 		// KC suffix that its renderer class has, and that is correct as long as the renderer's
 		// entity type matches this one.
-		// The entity field here is CAPE_BUFFALO, while the renderer and entity classes carry the
-		// KC suffix. Entries are matched by the field in KoopascrittersModEntities, not by class
-		// names, so this pairing must be kept by hand.
 		event.registerEntityRenderer(KoopascrittersModEntities.CAPE_BUFFALO.get(), CapeBuffaloKCRenderer::new);
 		event.registerEntityRenderer(KoopascrittersModEntities.HEADLIGHT_BEETLE.get(), HeadlightBeetleRenderer::new);
 		event.registerEntityRenderer(KoopascrittersModEntities.ATTENBOROUGHS_ECHIDNA.get(), AttenboroughsEchidnaRenderer::new);
