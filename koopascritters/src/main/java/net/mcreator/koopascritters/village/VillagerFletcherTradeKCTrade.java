@@ -28,12 +28,12 @@ public class VillagerFletcherTradeKCTrade {
 		if (event.getType() == VillagerProfession.FLETCHER) {
 			// BasicItemListing takes price, result, max uses, villager XP and price multiplier. This one
 			// is 18 PenguinFeatherKCItem for one Items.EMERALD, 15 uses, 30 XP each.
-			trades.get(3).add(new BasicItemListing(new ItemStack(KoopascrittersModItems.PENGUIN_FEATHER_KC.get(), (int) (18)),
-					new ItemStack(Items.EMERALD, (int) (1)), 15, 30, 0.05f));
+			trades.get(3).add(new BasicItemListing(new ItemStack(KoopascrittersModItems.PENGUIN_FEATHER_KC.get(), 18),
+					new ItemStack(Items.EMERALD, 1), 15, 30, 0.05f));
 			// This level-4 offer runs the other way: the villager sells one SlimeShotItem for 10
 			// Items.EMERALD.
-			trades.get(4).add(new BasicItemListing(new ItemStack(Items.EMERALD, (int) (10)),
-					new ItemStack(KoopascrittersModItems.SLIME_SHOT.get(), (int) (1)), 10, 15, 0.05f));
+			trades.get(4).add(new BasicItemListing(new ItemStack(Items.EMERALD, 10),
+					new ItemStack(KoopascrittersModItems.SLIME_SHOT.get(), 1), 10, 15, 0.05f));
 
 		}
 	}

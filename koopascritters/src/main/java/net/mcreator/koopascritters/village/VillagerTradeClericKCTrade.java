@@ -23,11 +23,11 @@ public class VillagerTradeClericKCTrade {
 		// and 4 only.
 		if (event.getType() == VillagerProfession.CLERIC) {
 			// 9 GooKCItem per unit, 8 uses, 9 XP each.
-			trades.get(3).add(new BasicItemListing(new ItemStack(KoopascrittersModItems.GOO_KC.get(), (int) (9)),
-					new ItemStack(Items.EMERALD, (int) (1)), 8, 9, 0.05f));
+			trades.get(3).add(new BasicItemListing(new ItemStack(KoopascrittersModItems.GOO_KC.get(), 9),
+					new ItemStack(Items.EMERALD, 1), 8, 9, 0.05f));
 			// 13 BeetleJuiceItem per unit. The 7 uses at 20 XP give at most 140 XP.
-			trades.get(4).add(new BasicItemListing(new ItemStack(KoopascrittersModItems.BEETLE_JUICE.get(), (int) (13)),
-					new ItemStack(Items.EMERALD, (int) (1)), 7, 20, 0.05f));
+			trades.get(4).add(new BasicItemListing(new ItemStack(KoopascrittersModItems.BEETLE_JUICE.get(), 13),
+					new ItemStack(Items.EMERALD, 1), 7, 20, 0.05f));
 
 		}
 	}

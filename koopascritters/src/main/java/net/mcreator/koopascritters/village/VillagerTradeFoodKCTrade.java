@@ -23,10 +23,10 @@ public class VillagerTradeFoodKCTrade {
 		if (event.getType() == VillagerProfession.FISHERMAN) {
 			// 18 raw TermiteRawKCItem per unit against 9 cooked CookedTermiteKCItem, so one cooked
 			// item counts as two raw.
-			trades.get(2).add(new BasicItemListing(new ItemStack(KoopascrittersModItems.TERMITE_RAW_KC.get(), (int) (18)),
-					new ItemStack(Items.EMERALD, (int) (1)), 17, 8, 0.05f));
-			trades.get(3).add(new BasicItemListing(new ItemStack(KoopascrittersModItems.COOKED_TERMITE_KC.get(), (int) (9)),
-					new ItemStack(Items.EMERALD, (int) (1)), 16, 15, 0.05f));
+			trades.get(2).add(new BasicItemListing(new ItemStack(KoopascrittersModItems.TERMITE_RAW_KC.get(), 18),
+					new ItemStack(Items.EMERALD, 1), 17, 8, 0.05f));
+			trades.get(3).add(new BasicItemListing(new ItemStack(KoopascrittersModItems.COOKED_TERMITE_KC.get(), 9),
+					new ItemStack(Items.EMERALD, 1), 16, 15, 0.05f));
 
 		}
 	}
