@@ -31,7 +31,7 @@ public class KumbeKumbeKCItem extends Item {
 		return 0;
 	}
 
-	public float getDestroySpeed(ItemStack par1ItemStack, BlockState par2Block) {
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
 		return 0f;
 	}
 
@@ -48,8 +48,7 @@ public class KumbeKumbeKCItem extends Item {
 			// Only players receive retval here, and not when instabuild (creative) holds. If
 			// the inventory's add returns false, the stack goes to drop instead, so it is not
 			// dropped silently.
-			if (entity instanceof Player) {
-				Player player = (Player) entity;
+			if (entity instanceof Player player) {
 				if (!player.getAbilities().instabuild)
 					if (!player.getInventory().add(retval))
 						player.drop(retval, false);

@@ -24,8 +24,7 @@ public class MuntjacAntlerKnifeItem extends SwordItem {
 		}
 
 		public float getAttackDamageBonus() {
-			// This literal rounds to the same float as 2.4f.
-			return 2.4000000000000004f;
+			return 2.4f;
 		}
 
 		public TagKey<Block> getIncorrectBlocksForDrops() {

@@ -53,9 +53,6 @@ public abstract class PenguinBootArmorKCItem extends ArmorItem {
 		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.inventoryTick(itemstack, world, entity, slot, selected);
 			if (entity instanceof Player player && player.getInventory().armor.contains(itemstack)) {
-				double i = entity.getX();
-				double j = entity.getY();
-				double k = entity.getZ();
 				// The procedure receives a map whose only key is "entity". The game ticks every
 				// carried stack each tick, and while the boots are worn the procedure's work
 				// repeats each tick.

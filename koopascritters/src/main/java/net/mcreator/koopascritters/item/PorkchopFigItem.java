@@ -27,7 +27,7 @@ public class PorkchopFigItem extends Item {
 		return 40;
 	}
 
-	public float getDestroySpeed(ItemStack par1ItemStack, BlockState par2Block) {
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
 		return 0f;
 	}
 }

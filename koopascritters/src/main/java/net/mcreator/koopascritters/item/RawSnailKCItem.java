@@ -29,7 +29,7 @@ public class RawSnailKCItem extends Item {
 		return 0;
 	}
 
-	public float getDestroySpeed(ItemStack par1ItemStack, BlockState par2Block) {
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
 		return 1f;
 	}
 
@@ -38,9 +38,6 @@ public class RawSnailKCItem extends Item {
 		// The shell stack is created before super runs, so super cannot alter it.
 		ItemStack retval = new ItemStack(KoopascrittersModItems.GIANT_SNAIL_SHELL.get());
 		super.finishUsingItem(itemstack, world, entity);
-		double i = entity.getX();
-		double j = entity.getY();
-		double k = entity.getZ();
 		// The procedure runs after super for any LivingEntity, not only players, and whether
 		// or not the stack emptied. Its map holds just "entity".
 		WaspFigKCFoodEatenProcedure.executeProcedure(
@@ -50,8 +47,7 @@ public class RawSnailKCItem extends Item {
 		if (itemstack.isEmpty()) {
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player player = (Player) entity;
+			if (entity instanceof Player player) {
 				if (!player.getAbilities().instabuild)
 					if (!player.getInventory().add(retval))
 						player.drop(retval, false);

@@ -27,7 +27,7 @@ public class RawWildBirdItem extends Item {
 		return 0;
 	}
 
-	public float getDestroySpeed(ItemStack par1ItemStack, BlockState par2Block) {
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
 		return 0f;
 	}
 
@@ -36,9 +36,6 @@ public class RawWildBirdItem extends Item {
 		// The method returns exactly what super produced. It neither hands back nor builds any
 		// extra stack.
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
-		double i = entity.getX();
-		double j = entity.getY();
-		double k = entity.getZ();
 		// The procedure runs after super has finished, for every LivingEntity that completes
 		// the use. It receives a map with the single key "entity".
 		RawWildBirdFoodEatenProcedure.executeProcedure(
