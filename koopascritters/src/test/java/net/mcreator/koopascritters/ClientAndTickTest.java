@@ -47,7 +47,7 @@ class ClientAndTickTest {
 	}
 
 	@Test
-	void aTickHandsAPendingAnimationOverOnceForAnimalsOfBothCopies() throws Exception {
+	void aTickHandsAPendingAnimationOverOnce() throws Exception {
 		Host host = Started.host();
 		PallasCatEntity cat = KoopascrittersModEntities.PALLAS_CAT.get().create(host.level);
 		AfricanSpoonbillEntity spoonbill = KoopascrittersModEntities.AFRICAN_SPOONBILL.get().create(host.level);

@@ -21,7 +21,7 @@ import standin.Host;
 
 class GearTest {
 	@Test
-	void penguinBootsKeepThe116MaterialAndTexture() throws Exception {
+	void penguinBootsHaveTheirMaterialAndTexture() throws Exception {
 		Started.host();
 		ArmorItem boots = (ArmorItem) KoopascrittersModItems.PENGUIN_BOOT_ARMOR_KC_BOOTS.get();
 		assertEquals(ArmorItem.Type.BOOTS, boots.getType());

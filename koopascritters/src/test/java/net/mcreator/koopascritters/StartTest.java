@@ -31,7 +31,7 @@ class StartTest {
 	}
 
 	@Test
-	void everySoundOfTheMergedRegistryRegistersOnce() throws Exception {
+	void everySoundRegistersOnce() throws Exception {
 		Started.host();
 		assertEquals(87, KoopascrittersModSounds.REGISTRY.getEntries().size());
 		assertEquals(87, BuiltInRegistries.SOUND_EVENT.entries().keySet().stream().filter(id -> id.getNamespace().equals("koopascritters")).count());
